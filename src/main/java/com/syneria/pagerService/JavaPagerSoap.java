@@ -19,8 +19,8 @@ public interface JavaPagerSoap {
      */
     @WebMethod(operationName = "JavaJosonParamHandlePager", action = "http://tempuri.org/JavaJosonParamHandlePager")
     @WebResult(name = "JavaJosonParamHandlePagerResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "JavaJosonParamHandlePager", targetNamespace = "http://tempuri.org/", className = "org.tempuri.JavaJosonParamHandlePager")
-    @ResponseWrapper(localName = "JavaJosonParamHandlePagerResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.JavaJosonParamHandlePagerResponse")
+    @RequestWrapper(localName = "JavaJosonParamHandlePager", targetNamespace = "http://tempuri.org/", className = "com.syneria.pagerService.JavaJosonParamHandlePager")
+    @ResponseWrapper(localName = "JavaJosonParamHandlePagerResponse", targetNamespace = "http://tempuri.org/", className = "com.syneria.pagerService.JavaJosonParamHandlePagerResponse")
     public java.lang.String javaJosonParamHandlePager(
         @WebParam(name = "pagerInparam", targetNamespace = "http://tempuri.org/")
         java.lang.String pagerInparam,
@@ -34,8 +34,8 @@ public interface JavaPagerSoap {
      */
     @WebMethod(operationName = "JavaJosonPager", action = "http://tempuri.org/JavaJosonPager")
     @WebResult(name = "JavaJosonPagerResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "JavaJosonPager", targetNamespace = "http://tempuri.org/", className = "org.tempuri.JavaJosonPager")
-    @ResponseWrapper(localName = "JavaJosonPagerResponse", targetNamespace = "http://tempuri.org/", className = "org.tempuri.JavaJosonPagerResponse")
+    @RequestWrapper(localName = "JavaJosonPager", targetNamespace = "http://tempuri.org/", className = "com.syneria.pagerService.JavaJosonPager")
+    @ResponseWrapper(localName = "JavaJosonPagerResponse", targetNamespace = "http://tempuri.org/", className = "com.syneria.pagerService.JavaJosonPagerResponse")
     public java.lang.String javaJosonPager(
         @WebParam(name = "pagerInparam", targetNamespace = "http://tempuri.org/")
         java.lang.String pagerInparam
