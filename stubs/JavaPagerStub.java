@@ -79,16 +79,17 @@ public class JavaPagerStub implements JavaPagerSoap {
 
     /** Publishes both ports on base, such as http://127.0.0.1:18582; close() stops them. */
     public static AutoCloseable start(String base) throws IOException {
-        EndpointImpl soap = publish(base + "/JavaPager.asmx", JavaPager.JavaPagerSoap);
-        EndpointImpl soap12 = publish(base + "/JavaPager12.asmx", JavaPager.JavaPagerSoap12);
+        JavaPagerStub service = new JavaPagerStub();
+        EndpointImpl soap = publish(service, base + "/JavaPager.asmx", JavaPager.JavaPagerSoap);
+        EndpointImpl soap12 = publish(service, base + "/JavaPager12.asmx", JavaPager.JavaPagerSoap12);
         return () -> {
             soap.stop();
             soap12.stop();
         };
     }
 
-    private static EndpointImpl publish(String address, QName port) throws IOException {
-        EndpointImpl endpoint = new EndpointImpl(new JavaPagerStub());
+    private static EndpointImpl publish(JavaPagerStub service, String address, QName port) {
+        EndpointImpl endpoint = new EndpointImpl(service);
         endpoint.setWsdlLocation(JavaPagerStub.class.getResource("/JavaPager.wsdl").toString());
         endpoint.setServiceName(JavaPager.SERVICE);
         endpoint.setEndpointName(port);
